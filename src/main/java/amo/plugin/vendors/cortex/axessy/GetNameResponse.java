@@ -1,0 +1,29 @@
+package amo.plugin.vendors.cortex.axessy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for Api.getName.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getNameResponse", propOrder = {
+    "_return"
+})
+public class GetNameResponse {
+
+    // The element is named return, which is a Java keyword, so the field is called _return.
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

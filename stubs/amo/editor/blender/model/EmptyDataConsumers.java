@@ -1,0 +1,15 @@
+// Stand-in for the host program (amo.editor.blender.model), which loads this plug-in and can't be had
+// here. Only the members that the plug-in calls.
+package amo.editor.blender.model;
+
+import java.io.File;
+
+/** The end of a chain: answers what it is given. */
+public class EmptyDataConsumers implements DataConsumers
+{
+    @Override
+    public boolean setConsumed(MergingData data, File outputFile, boolean isConsumed)
+    {
+	return isConsumed;
+    }
+}
