@@ -22,6 +22,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Calendar;
 import java.util.List;
 import java.util.logging.Level;
@@ -29,6 +31,7 @@ import java.util.logging.Logger;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 public class WsDataConsumer implements
 	ChainedDataConsumers,
@@ -318,7 +321,16 @@ public class WsDataConsumer implements
     
     public void init()
     {
-	service = new AMTrustServer();
+	// The wsdl setting points the service elsewhere than the built-in location.
+	String wsdl = config.getValue("model.DataConsumers.cortex.axessy.webservice.wsdl");
+	try
+	{
+	    service = (null == wsdl) ? new AMTrustServer() : new AMTrustServer(new URL(wsdl));
+	}
+	catch (MalformedURLException ex)
+	{
+	    throw new WebServiceException(ex);
+	}
 	// Closes the previous connection before replacing the port, so calling init again does not
 	// leave a session open.
 	if (null != port) {port.disconnect();}
