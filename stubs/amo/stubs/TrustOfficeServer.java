@@ -62,6 +62,7 @@ public class TrustOfficeServer implements Api
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Flow> flows = new LinkedHashMap<>();
     private final Map<String, String> pliStatus = new LinkedHashMap<>();
+    private final Map<String, byte[]> received = new HashMap<>();
     private int sequence = 0;
 
     public TrustOfficeServer(Properties settings)
@@ -80,18 +81,10 @@ public class TrustOfficeServer implements Api
 	System.out.println("[trust-office] serving " + settings.getProperty("address") + "?wsdl");
     }
 
-    /** The bytes of the last document received under that name, committed or not; null when none. */
+    /** The bytes of the last document received under that name; null when none. */
     public synchronized byte[] received(String fileName)
     {
-	List<Document> all = new ArrayList<>();
-	flows.values().forEach(flow -> all.addAll(flow.documents));
-	sessions.values().forEach(session -> all.addAll(session.documents));
-	byte[] bytes = null;
-	for (Document document : all)
-	{
-	    if (document.name.equals(fileName)) { bytes = document.bytes; }
-	}
-	return bytes;
+	return received.get(fileName);
     }
 
     private static <T> T log(String call, T answer)
@@ -182,6 +175,7 @@ public class TrustOfficeServer implements Api
 	    document.name = fileName;
 	    document.bytes = buffer;
 	    session.documents.add(document);
+	    received.put(fileName, buffer);
 	}
 	return log(call + " " + type + " " + fileName + " (" + (null == buffer ? 0 : buffer.length) + " bytes)", kept);
     }

@@ -8,26 +8,14 @@ import java.util.List;
 
 import javax.xml.ws.BindingProvider;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** The project's client, AMTrustServer and Api, against the replacement service. */
 class ApiTest
 {
-    static ReplacementService service;
-
-    @BeforeAll
-    static void start() throws Exception
-    {
-	service = new ReplacementService();
-    }
-
-    @AfterAll
-    static void stop()
-    {
-	service.stop();
-    }
+    @RegisterExtension
+    static final ReplacementService service = new ReplacementService();
 
     static Api port() throws Exception
     {
