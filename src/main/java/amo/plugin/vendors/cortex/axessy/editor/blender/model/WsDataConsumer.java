@@ -140,6 +140,7 @@ public class WsDataConsumer implements
 
 	// Write data and return byte buffer
 	byte[] data = datainfo.getData(list);
+	if (null == data) { return false; }
 
 	// Writing the local copy of the info file is only logged on failure; the upload below still
 	// goes ahead.
@@ -156,7 +157,6 @@ public class WsDataConsumer implements
 	    Logger.getLogger(WsDataConsumer.class.getName()).log(Level.WARNING, "Erreyr lors de la creation du fichier info : {0}", ex.getMessage());
 	}
 	
-	if (null == data) { return false; }
     	Logger.getLogger(WsDataConsumer.class.getName()).log(Level.FINER, "Ajout du fichier info");
 	
 	// Send the info file as data recipients
@@ -421,6 +421,7 @@ public class WsDataConsumer implements
 	catch (InstantiationException | IllegalAccessException | ParserConfigurationException | IllegalArgumentException ex)
 	{
 	    Logger.getLogger(WsDataConsumer.class.getName()).log(Level.SEVERE, "Echec lors de l instantiation du datainfo : {0}", ex.getMessage());
+	    throw new IllegalStateException(ex);
 	}
     }
     

@@ -201,9 +201,23 @@ class WsDataConsumerTest
     }
 
     @Test
-    void theRunFailsWithoutDocumentOrWithAnUnknownPrestation() throws Exception
+    void theRunFailsWithoutDocumentWithoutInfoDataOrWithAnUnknownPrestation() throws Exception
     {
 	assertFalse(create(login()).setConsumed(new MergingList(), folder, true));
+
+	WsDataConsumer noData = create(login());
+	noData.datainfo = new Info()
+	{
+	    @Override
+	    public boolean addData(MergingData data, File outputFile, String prestationModel) { return true; }
+	    @Override
+	    public int getCount() { return 1; }
+	    @Override
+	    public byte[] getData(MergingList list) { return null; }
+	    @Override
+	    public String getDataFileName() { return "datainfo.xml"; }
+	};
+	assertFalse(noData.setConsumed(new MergingList(), folder, true));
 
 	WsDataConsumer unknown = create(login(KEY + "prestationModel", "INCONNU"));
 	unknown.setConsumed(record("nom", "Martin"), document("unknown.txt", "A"), true);
