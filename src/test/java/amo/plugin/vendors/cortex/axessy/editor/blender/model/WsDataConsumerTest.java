@@ -17,7 +17,6 @@ import amo.plugin.vendors.cortex.axessy.editor.blender.model.datainfo.Info;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
