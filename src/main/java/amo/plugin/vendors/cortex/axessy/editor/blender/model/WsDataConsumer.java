@@ -446,9 +446,9 @@ public class WsDataConsumer implements
 	
 	Logger.getLogger(WsDataConsumer.class.getName()).log(Level.CONFIG, "List of available prestations");
 	
-	for (Object prestationName : prestations)
+	for (String prestationName : prestations)
 	{
-	    Logger.getLogger(WsDataConsumer.class.getName()).log(Level.CONFIG, prestationName.toString());
+	    Logger.getLogger(WsDataConsumer.class.getName()).log(Level.CONFIG, prestationName);
 	}
 	
 	Logger.getLogger(WsDataConsumer.class.getName()).log(Level.CONFIG, "end of available prestations");
@@ -495,7 +495,6 @@ public class WsDataConsumer implements
     private static byte[] createBuffer(File file)
 	throws FileNotFoundException, IOException
     {
-        int len = 0;
         try (FileInputStream f = new FileInputStream(file))
         {
             // The whole file is loaded into one array sized from file.length().
