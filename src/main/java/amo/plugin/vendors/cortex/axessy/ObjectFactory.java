@@ -806,7 +806,7 @@ public class ObjectFactory {
 		// The AddFileBase64 scope limits this declaration to bufferBase64 elements inside
 		// addFileBase64. A byte[] value is written as base64 text by JAXB's default mapping.
 		return new JAXBElement<byte[]>(_AddFileBase64BufferBase64_QNAME,
-				byte[].class, AddFileBase64.class, ((byte[]) value));
+				byte[].class, AddFileBase64.class, value);
 	}
 
 	/**
@@ -818,7 +818,7 @@ public class ObjectFactory {
 		// The AddFile scope limits this declaration to buffer elements inside addFile. The bytes
 		// are written as base64 text by default, the same as bufferBase64.
 		return new JAXBElement<byte[]>(_AddFileBuffer_QNAME, byte[].class,
-				AddFile.class, ((byte[]) value));
+				AddFile.class, value);
 	}
 
 }
