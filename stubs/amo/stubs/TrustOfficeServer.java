@@ -38,7 +38,6 @@ public class TrustOfficeServer implements Api
     {
 	DocumentTYPE type;
 	String name;
-	byte[] bytes;
     }
 
     static class Session
@@ -173,7 +172,6 @@ public class TrustOfficeServer implements Api
 	    Document document = new Document();
 	    document.type = type;
 	    document.name = fileName;
-	    document.bytes = buffer;
 	    session.documents.add(document);
 	    received.put(fileName, buffer);
 	}
